@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network SDK, an ad service that no registry serves: it reaches no server.
+package com.facebook.ads;
+
+public interface Ad {
+
+    void loadAd();
+}

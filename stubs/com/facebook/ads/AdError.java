@@ -1,0 +1,15 @@
+// Stand-in for the Facebook Audience Network SDK, an ad service that no registry serves: it reaches no server.
+package com.facebook.ads;
+
+public class AdError {
+
+    private final String errorMessage;
+
+    AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook Audience Network SDK, an ad service that no registry serves: it reaches no server.
+package com.facebook.ads;
+
+public interface AdListener {
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+}
