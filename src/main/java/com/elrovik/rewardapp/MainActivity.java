@@ -22,19 +22,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        banner1 = (LinearLayout)findViewById(R.id.banner1);
-        interstitial = (LinearLayout)findViewById(R.id.interstitial);
-        native1 = (LinearLayout)findViewById(R.id.native1);
+        banner1 = findViewById(R.id.banner1);
+        interstitial = findViewById(R.id.interstitial);
+        native1 = findViewById(R.id.native1);
         banner1.setOnClickListener(this);
         interstitial.setOnClickListener(this);
         native1.setOnClickListener(this);
 
 
-        LinearLayout banner = (LinearLayout) findViewById(R.id.banner);
+        LinearLayout banner = findViewById(R.id.banner);
         // The banner and native helpers get only their container and are not kept in fields.
         CommonBanner mCommonBanner = new CommonBanner(MainActivity.this, banner);
 
-        LinearLayout NativeAd = (LinearLayout) findViewById(R.id.BannerContainer);
+        LinearLayout NativeAd = findViewById(R.id.BannerContainer);
         CommonNative mCommonNative = new CommonNative(MainActivity.this, NativeAd);
 
         try {

@@ -14,7 +14,7 @@ public class NativeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_native);
 
-        LinearLayout NativeAd = (LinearLayout) findViewById(R.id.BannerContainer);
+        LinearLayout NativeAd = findViewById(R.id.BannerContainer);
         new CommonNative(NativeActivity.this, NativeAd);
     }
 

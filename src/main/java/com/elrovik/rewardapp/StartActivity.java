@@ -16,7 +16,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        LinearLayout start = (LinearLayout)findViewById(R.id.start);
+        LinearLayout start = findViewById(R.id.start);
         start.setOnClickListener(this);
     }
 
