@@ -32,10 +32,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         LinearLayout banner = findViewById(R.id.banner);
         // The banner and native helpers get only their container and are not kept in fields.
-        CommonBanner mCommonBanner = new CommonBanner(MainActivity.this, banner);
+        new CommonBanner(MainActivity.this, banner);
 
         LinearLayout NativeAd = findViewById(R.id.BannerContainer);
-        CommonNative mCommonNative = new CommonNative(MainActivity.this, NativeAd);
+        new CommonNative(MainActivity.this, NativeAd);
 
         try {
             // The call below runs only when connected, and a failure here must not stop the menu
@@ -63,18 +63,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ANAMInterstitial.loadANAMInterstitialAd(MainActivity.this, MainActivity.this, BannerActivity.class, "True");
                 } else {
 
-                    Intent localIntent = new Intent(this, BannerActivity.class);
-                    startActivity(localIntent);
+                    startActivity(new Intent(this, BannerActivity.class));
                     finish();
                 }
                 break;
 
-             case R.id.interstitial:
+            case R.id.interstitial:
 
-                              // Opens InterstitialActivity directly with no flag check, since that
-                              // screen makes its own ad calls.
-                              Intent mainMenuIntent = new Intent(MainActivity.this, InterstitialActivity.class);
-                startActivity(mainMenuIntent);
+                // Opens InterstitialActivity directly with no flag check, since that
+                // screen makes its own ad calls.
+                startActivity(new Intent(MainActivity.this, InterstitialActivity.class));
                 finish();
                 break;
 
@@ -83,8 +81,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ANAMInterstitial.loadANAMInterstitialAd(MainActivity.this, MainActivity.this, NativeActivity.class, "True");
                 } else {
 
-                    Intent localIntent = new Intent(this, NativeActivity.class);
-                    startActivity(localIntent);
+                    startActivity(new Intent(this, NativeActivity.class));
                     finish();
                 }
                 break;
