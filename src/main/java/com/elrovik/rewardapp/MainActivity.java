@@ -34,8 +34,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The banner and native helpers get only their container and are not kept in fields.
         new CommonBanner(MainActivity.this, banner);
 
-        LinearLayout NativeAd = findViewById(R.id.BannerContainer);
-        new CommonNative(MainActivity.this, NativeAd);
+        LinearLayout nativeAdContainer = findViewById(R.id.BannerContainer);
+        new CommonNative(MainActivity.this, nativeAdContainer);
 
         try {
             // The call below runs only when connected, and a failure here must not stop the menu

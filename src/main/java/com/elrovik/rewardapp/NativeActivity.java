@@ -14,8 +14,8 @@ public class NativeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_native);
 
-        LinearLayout NativeAd = findViewById(R.id.BannerContainer);
-        new CommonNative(NativeActivity.this, NativeAd);
+        LinearLayout nativeAdContainer = findViewById(R.id.BannerContainer);
+        new CommonNative(NativeActivity.this, nativeAdContainer);
     }
 
     @Override
